@@ -1,0 +1,8 @@
+/**
+ * Qualified form places result and any in this responder namespace when marshalled.
+ */
+@XmlSchema(namespace = "urn:riv:insuranceprocess:healthreporting:ReceiveMedicalCertificateAnswerResponder:1", elementFormDefault = XmlNsForm.QUALIFIED)
+package se.pelletra.ifv.insuranceprocess.healthreporting.receivemedicalcertificateanswerresponder.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
