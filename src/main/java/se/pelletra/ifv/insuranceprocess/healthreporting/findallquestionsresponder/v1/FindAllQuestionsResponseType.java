@@ -1,0 +1,106 @@
+package se.pelletra.ifv.insuranceprocess.healthreporting.findallquestionsresponder.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+import se.pelletra.ifv.insuranceprocess.healthreporting.v2.ResultOfCall;
+
+/**
+ * Response body: the questions found, then the result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FindAllQuestionsResponseType", propOrder = {
+    "questions",
+    "result",
+    "any"
+})
+public class FindAllQuestionsResponseType {
+
+    protected QuestionsType questions;
+    protected ResultOfCall result;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    /**
+     * Gets the value of the questions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QuestionsType }
+     *     
+     */
+    public QuestionsType getQuestions() {
+        return questions;
+    }
+
+    /**
+     * Sets the value of the questions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QuestionsType }
+     *     
+     */
+    public void setQuestions(QuestionsType value) {
+        this.questions = value;
+    }
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultOfCall }
+     *     
+     */
+    public ResultOfCall getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultOfCall }
+     *     
+     */
+    public void setResult(ResultOfCall value) {
+        this.result = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+}

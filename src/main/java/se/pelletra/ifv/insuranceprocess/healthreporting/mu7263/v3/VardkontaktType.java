@@ -1,0 +1,80 @@
+package se.pelletra.ifv.insuranceprocess.healthreporting.mu7263.v3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A contact between the physician and the patient that the certificate rests on.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vardkontaktType", propOrder = {
+    "vardkontakttyp",
+    "any"
+})
+public class VardkontaktType {
+
+    @XmlElement(required = true)
+    protected Vardkontakttyp vardkontakttyp;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    /**
+     * Gets the value of the vardkontakttyp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Vardkontakttyp }
+     *     
+     */
+    public Vardkontakttyp getVardkontakttyp() {
+        return vardkontakttyp;
+    }
+
+    /**
+     * Sets the value of the vardkontakttyp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Vardkontakttyp }
+     *     
+     */
+    public void setVardkontakttyp(Vardkontakttyp value) {
+        this.vardkontakttyp = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+}
