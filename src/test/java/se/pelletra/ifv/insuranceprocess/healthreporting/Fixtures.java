@@ -3,6 +3,11 @@ package se.pelletra.ifv.insuranceprocess.healthreporting;
 import iso.v21090.dt.v1.CD;
 import iso.v21090.dt.v1.II;
 
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.ServerSocket;
+import java.net.URL;
+
 import org.joda.time.LocalDateTime;
 import org.w3.wsaddressing10.AttributedURIType;
 
@@ -28,6 +33,19 @@ public final class Fixtures {
     public static final String GIVER = "giver-1";
 
     private Fixtures() {
+    }
+
+    public static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    /**
+     * The WSDL URL of an operation of the stand-in producer on the given port.
+     */
+    public static URL wsdl(int port, String operation) throws MalformedURLException {
+        return new URL("http://localhost:" + port + "/" + operation + "?wsdl");
     }
 
     public static II ii(String root, String extension) {

@@ -1,0 +1,113 @@
+package se.pelletra.ifv.insuranceprocess.healthreporting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static se.pelletra.ifv.insuranceprocess.healthreporting.Fixtures.to;
+import static se.pelletra.ifv.insuranceprocess.healthreporting.Fixtures.wsdl;
+
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import se.pelletra.ifv.insuranceprocess.healthreporting.registermedicalcertificate.v3.rivtabp20.RegisterMedicalCertificateResponderInterface;
+import se.pelletra.ifv.insuranceprocess.healthreporting.registermedicalcertificate.v3.rivtabp20.RegisterMedicalCertificateResponderService;
+import se.pelletra.ifv.insuranceprocess.healthreporting.registermedicalcertificateresponder.v3.RegisterMedicalCertificateType;
+import se.pelletra.ifv.insuranceprocess.healthreporting.revokemedicalcertificate.v1.rivtabp20.RevokeMedicalCertificateResponderInterface;
+import se.pelletra.ifv.insuranceprocess.healthreporting.revokemedicalcertificate.v1.rivtabp20.RevokeMedicalCertificateResponderService;
+import se.pelletra.ifv.insuranceprocess.healthreporting.revokemedicalcertificateresponder.v1.RevokeMedicalCertificateRequestType;
+import se.pelletra.ifv.insuranceprocess.healthreporting.revokemedicalcertificateresponder.v1.RevokeType;
+import se.pelletra.ifv.insuranceprocess.healthreporting.sendmedicalcertificate.v1.rivtabp20.SendMedicalCertificateResponderInterface;
+import se.pelletra.ifv.insuranceprocess.healthreporting.sendmedicalcertificate.v1.rivtabp20.SendMedicalCertificateResponderService;
+import se.pelletra.ifv.insuranceprocess.healthreporting.sendmedicalcertificateresponder.v1.SendMedicalCertificateRequestType;
+import se.pelletra.ifv.insuranceprocess.healthreporting.sendmedicalcertificateresponder.v1.SendType;
+import se.pelletra.ifv.insuranceprocess.healthreporting.standin.StandInProducer;
+import se.pelletra.ifv.insuranceprocess.healthreporting.v2.ResultOfCall;
+
+/**
+ * Register, send on and revoke a certificate through the library's clients, against the
+ * stand-in producer.
+ */
+public class CertificateJobsTest {
+
+    private static List<Endpoint> endpoints;
+    private static RegisterMedicalCertificateResponderInterface register;
+    private static SendMedicalCertificateResponderInterface send;
+    private static RevokeMedicalCertificateResponderInterface revoke;
+
+    @BeforeClass
+    public static void startProducer() throws Exception {
+        int port = Fixtures.freePort();
+        endpoints = StandInProducer.publish(port);
+        register = new RegisterMedicalCertificateResponderService(wsdl(port, "RegisterMedicalCertificate"))
+                .getRegisterMedicalCertificateResponderPort();
+        send = new SendMedicalCertificateResponderService(wsdl(port, "SendMedicalCertificate"))
+                .getSendMedicalCertificateResponderPort();
+        revoke = new RevokeMedicalCertificateResponderService(wsdl(port, "RevokeMedicalCertificate"))
+                .getRevokeMedicalCertificateResponderPort();
+    }
+
+    @AfterClass
+    public static void stopProducer() {
+        for (Endpoint endpoint : endpoints) {
+            endpoint.stop();
+        }
+    }
+
+    static ResultOfCall register(String certificateId) {
+        RegisterMedicalCertificateType request = new RegisterMedicalCertificateType();
+        request.setLakarutlatande(Fixtures.certificate(certificateId));
+        return register.registerMedicalCertificate(to("insurance-agency"), request).getResult();
+    }
+
+    private static ResultOfCall send(String certificateId) {
+        SendType sendType = new SendType();
+        sendType.setAdressVard(Fixtures.adress(Fixtures.UNIT, Fixtures.GIVER));
+        sendType.setLakarutlatande(Fixtures.enkel(certificateId));
+        SendMedicalCertificateRequestType request = new SendMedicalCertificateRequestType();
+        request.setSend(sendType);
+        return send.sendMedicalCertificate(to("insurance-agency"), request).getResult();
+    }
+
+    private static ResultOfCall revoke(String certificateId) {
+        RevokeType revokeType = new RevokeType();
+        revokeType.setAdressVard(Fixtures.adress(Fixtures.UNIT, Fixtures.GIVER));
+        revokeType.setLakarutlatande(Fixtures.enkel(certificateId));
+        revokeType.setMeddelande("Wrong patient");
+        RevokeMedicalCertificateRequestType request = new RevokeMedicalCertificateRequestType();
+        request.setRevoke(revokeType);
+        return revoke.revokeMedicalCertificate(to("insurance-agency"), request).getResult();
+    }
+
+    static void assertError(ResultOfCall result) {
+        assertEquals("ERROR", result.getResultCode());
+        assertNotNull(result.getErrorText());
+    }
+
+    @Test
+    public void registersACertificateOnce() {
+        assertEquals("OK", register("register-1").getResultCode());
+        assertError(register("register-1"));
+        assertError(register(""));
+    }
+
+    @Test
+    public void sendsOnOnlyARegisteredCertificate() {
+        assertError(send("send-1"));
+        register("send-1");
+        assertEquals("OK", send("send-1").getResultCode());
+    }
+
+    @Test
+    public void revokedCertificateIsNotSentOnNorRevokedAgain() {
+        assertError(revoke("revoke-1"));
+        register("revoke-1");
+        assertEquals("OK", revoke("revoke-1").getResultCode());
+        assertError(send("revoke-1"));
+        assertError(revoke("revoke-1"));
+    }
+
+}
