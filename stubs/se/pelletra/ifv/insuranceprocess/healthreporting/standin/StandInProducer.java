@@ -24,6 +24,13 @@ public final class StandInProducer {
         publish(endpoints, port, "RegisterMedicalCertificate", new RegisterMedicalCertificateStandIn(store));
         publish(endpoints, port, "SendMedicalCertificate", new SendMedicalCertificateStandIn(store));
         publish(endpoints, port, "RevokeMedicalCertificate", new RevokeMedicalCertificateStandIn(store));
+        publish(endpoints, port, "SendMedicalCertificateQuestion", new SendMedicalCertificateQuestionStandIn(store));
+        publish(endpoints, port, "SendMedicalCertificateAnswer", new SendMedicalCertificateAnswerStandIn(store));
+        publish(endpoints, port, "ReceiveMedicalCertificateQuestion", new ReceiveMedicalCertificateQuestionStandIn(store));
+        publish(endpoints, port, "ReceiveMedicalCertificateAnswer", new ReceiveMedicalCertificateAnswerStandIn(store));
+        publish(endpoints, port, "FindAllQuestions", new FindAllQuestionsStandIn(store));
+        publish(endpoints, port, "FindAllAnswers", new FindAllAnswersStandIn(store));
+        publish(endpoints, port, "DeleteAnswers", new DeleteAnswersStandIn(store));
         return endpoints;
     }
 

@@ -1,21 +1,11 @@
 package se.pelletra.ifv.insuranceprocess.healthreporting;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static se.pelletra.ifv.insuranceprocess.healthreporting.Fixtures.to;
 import static se.pelletra.ifv.insuranceprocess.healthreporting.Fixtures.wsdl;
 
-import java.util.List;
-
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import se.pelletra.ifv.insuranceprocess.healthreporting.registermedicalcertificate.v3.rivtabp20.RegisterMedicalCertificateResponderInterface;
-import se.pelletra.ifv.insuranceprocess.healthreporting.registermedicalcertificate.v3.rivtabp20.RegisterMedicalCertificateResponderService;
-import se.pelletra.ifv.insuranceprocess.healthreporting.registermedicalcertificateresponder.v3.RegisterMedicalCertificateType;
 import se.pelletra.ifv.insuranceprocess.healthreporting.revokemedicalcertificate.v1.rivtabp20.RevokeMedicalCertificateResponderInterface;
 import se.pelletra.ifv.insuranceprocess.healthreporting.revokemedicalcertificate.v1.rivtabp20.RevokeMedicalCertificateResponderService;
 import se.pelletra.ifv.insuranceprocess.healthreporting.revokemedicalcertificateresponder.v1.RevokeMedicalCertificateRequestType;
@@ -24,43 +14,23 @@ import se.pelletra.ifv.insuranceprocess.healthreporting.sendmedicalcertificate.v
 import se.pelletra.ifv.insuranceprocess.healthreporting.sendmedicalcertificate.v1.rivtabp20.SendMedicalCertificateResponderService;
 import se.pelletra.ifv.insuranceprocess.healthreporting.sendmedicalcertificateresponder.v1.SendMedicalCertificateRequestType;
 import se.pelletra.ifv.insuranceprocess.healthreporting.sendmedicalcertificateresponder.v1.SendType;
-import se.pelletra.ifv.insuranceprocess.healthreporting.standin.StandInProducer;
 import se.pelletra.ifv.insuranceprocess.healthreporting.v2.ResultOfCall;
 
 /**
  * Register, send on and revoke a certificate through the library's clients, against the
  * stand-in producer.
  */
-public class CertificateJobsTest {
+public class CertificateJobsTest extends AgainstStandInProducer {
 
-    private static List<Endpoint> endpoints;
-    private static RegisterMedicalCertificateResponderInterface register;
     private static SendMedicalCertificateResponderInterface send;
     private static RevokeMedicalCertificateResponderInterface revoke;
 
     @BeforeClass
-    public static void startProducer() throws Exception {
-        int port = Fixtures.freePort();
-        endpoints = StandInProducer.publish(port);
-        register = new RegisterMedicalCertificateResponderService(wsdl(port, "RegisterMedicalCertificate"))
-                .getRegisterMedicalCertificateResponderPort();
+    public static void connect() throws Exception {
         send = new SendMedicalCertificateResponderService(wsdl(port, "SendMedicalCertificate"))
                 .getSendMedicalCertificateResponderPort();
         revoke = new RevokeMedicalCertificateResponderService(wsdl(port, "RevokeMedicalCertificate"))
                 .getRevokeMedicalCertificateResponderPort();
-    }
-
-    @AfterClass
-    public static void stopProducer() {
-        for (Endpoint endpoint : endpoints) {
-            endpoint.stop();
-        }
-    }
-
-    static ResultOfCall register(String certificateId) {
-        RegisterMedicalCertificateType request = new RegisterMedicalCertificateType();
-        request.setLakarutlatande(Fixtures.certificate(certificateId));
-        return register.registerMedicalCertificate(to("insurance-agency"), request).getResult();
     }
 
     private static ResultOfCall send(String certificateId) {
@@ -82,14 +52,9 @@ public class CertificateJobsTest {
         return revoke.revokeMedicalCertificate(to("insurance-agency"), request).getResult();
     }
 
-    static void assertError(ResultOfCall result) {
-        assertEquals("ERROR", result.getResultCode());
-        assertNotNull(result.getErrorText());
-    }
-
     @Test
     public void registersACertificateOnce() {
-        assertEquals("OK", register("register-1").getResultCode());
+        assertOk(register("register-1"));
         assertError(register("register-1"));
         assertError(register(""));
     }
@@ -98,14 +63,14 @@ public class CertificateJobsTest {
     public void sendsOnOnlyARegisteredCertificate() {
         assertError(send("send-1"));
         register("send-1");
-        assertEquals("OK", send("send-1").getResultCode());
+        assertOk(send("send-1"));
     }
 
     @Test
     public void revokedCertificateIsNotSentOnNorRevokedAgain() {
         assertError(revoke("revoke-1"));
         register("revoke-1");
-        assertEquals("OK", revoke("revoke-1").getResultCode());
+        assertOk(revoke("revoke-1"));
         assertError(send("revoke-1"));
         assertError(revoke("revoke-1"));
     }

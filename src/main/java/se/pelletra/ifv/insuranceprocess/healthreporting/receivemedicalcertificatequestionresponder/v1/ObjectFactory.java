@@ -12,6 +12,7 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
+    private final static QName _ReceiveMedicalCertificateQuestion_QNAME = new QName("urn:riv:insuranceprocess:healthreporting:ReceiveMedicalCertificateQuestionResponder:1", "ReceiveMedicalCertificateQuestion");
     private final static QName _ReceiveMedicalCertificateQuestionResponse_QNAME = new QName("urn:riv:insuranceprocess:healthreporting:ReceiveMedicalCertificateQuestionResponder:1", "ReceiveMedicalCertificateQuestionResponse");
 
     public ObjectFactory() {
@@ -21,8 +22,17 @@ public class ObjectFactory {
         return new QuestionFromFkType();
     }
 
+    public ReceiveMedicalCertificateQuestionType createReceiveMedicalCertificateQuestionType() {
+        return new ReceiveMedicalCertificateQuestionType();
+    }
+
     public ReceiveMedicalCertificateQuestionResponseType createReceiveMedicalCertificateQuestionResponseType() {
         return new ReceiveMedicalCertificateQuestionResponseType();
+    }
+
+    @XmlElementDecl(namespace = "urn:riv:insuranceprocess:healthreporting:ReceiveMedicalCertificateQuestionResponder:1", name = "ReceiveMedicalCertificateQuestion")
+    public JAXBElement<ReceiveMedicalCertificateQuestionType> createReceiveMedicalCertificateQuestion(ReceiveMedicalCertificateQuestionType value) {
+        return new JAXBElement<ReceiveMedicalCertificateQuestionType>(_ReceiveMedicalCertificateQuestion_QNAME, ReceiveMedicalCertificateQuestionType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "urn:riv:insuranceprocess:healthreporting:ReceiveMedicalCertificateQuestionResponder:1", name = "ReceiveMedicalCertificateQuestionResponse")
