@@ -57,8 +57,9 @@ public class Store {
     }
 
     public synchronized String send(String certificateId) {
-        if (!revoked.containsKey(certificateId)) {
-            return "Certificate " + certificateId + " is not registered";
+        String error = notRegistered(certificateId);
+        if (error != null) {
+            return error;
         }
         return revoked.get(certificateId) ? "Certificate " + certificateId + " is revoked" : null;
     }
@@ -72,18 +73,18 @@ public class Store {
     }
 
     public synchronized String sendQuestion(QuestionToFkType question) {
-        String certificateId = question.getLakarutlatande().getLakarutlatandeId();
-        if (!revoked.containsKey(certificateId)) {
-            return "Certificate " + certificateId + " is not registered";
+        String error = notRegistered(question.getLakarutlatande().getLakarutlatandeId());
+        if (error != null) {
+            return error;
         }
         sentQuestions.put(question.getVardReferensId(), question);
         return null;
     }
 
     public synchronized String receiveQuestion(QuestionFromFkType question) {
-        String certificateId = question.getLakarutlatande().getLakarutlatandeId();
-        if (!revoked.containsKey(certificateId)) {
-            return "Certificate " + certificateId + " is not registered";
+        String error = notRegistered(question.getLakarutlatande().getLakarutlatandeId());
+        if (error != null) {
+            return error;
         }
         QuestionType filed = new QuestionType();
         filed.setQuestion(question);
@@ -138,10 +139,11 @@ public class Store {
      * Removes the answers only when every one of them is filed for the care unit of that care giver.
      */
     public synchronized String deleteAnswers(II careUnitId, II careGiverId, List<String> answerIds) {
+        List<AnswerType> filedForUnit = findAnswers(careUnitId);
         List<AnswerType> found = new ArrayList<AnswerType>();
         for (String answerId : answerIds) {
             AnswerType answer = null;
-            for (AnswerType filed : findAnswers(careUnitId)) {
+            for (AnswerType filed : filedForUnit) {
                 EnhetType unit = unit(filed.getAnswer().getAdressVard());
                 if (filed.getId().equals(answerId) && same(unit.getVardgivare().getVardgivareId(), careGiverId)) {
                     answer = filed;
@@ -154,6 +156,10 @@ public class Store {
         }
         answers.removeAll(found);
         return null;
+    }
+
+    private String notRegistered(String certificateId) {
+        return revoked.containsKey(certificateId) ? null : "Certificate " + certificateId + " is not registered";
     }
 
     private static EnhetType unit(VardAdresseringsType adress) {

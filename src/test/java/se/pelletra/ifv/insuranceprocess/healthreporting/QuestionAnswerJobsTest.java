@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static se.pelletra.ifv.insuranceprocess.healthreporting.Fixtures.adress;
 import static se.pelletra.ifv.insuranceprocess.healthreporting.Fixtures.enkel;
-import static se.pelletra.ifv.insuranceprocess.healthreporting.Fixtures.ii;
 import static se.pelletra.ifv.insuranceprocess.healthreporting.Fixtures.to;
 import static se.pelletra.ifv.insuranceprocess.healthreporting.Fixtures.wsdl;
 
@@ -47,6 +46,7 @@ import se.pelletra.ifv.insuranceprocess.healthreporting.sendmedicalcertificatequ
 import se.pelletra.ifv.insuranceprocess.healthreporting.sendmedicalcertificatequestion.v1.rivtabp20.SendMedicalCertificateQuestionResponderService;
 import se.pelletra.ifv.insuranceprocess.healthreporting.sendmedicalcertificatequestionresponder.v1.QuestionToFkType;
 import se.pelletra.ifv.insuranceprocess.healthreporting.sendmedicalcertificatequestionresponder.v1.SendMedicalCertificateQuestionType;
+import se.pelletra.ifv.insuranceprocess.healthreporting.v2.EnhetType;
 import se.pelletra.ifv.insuranceprocess.healthreporting.v2.ResultOfCall;
 
 /**
@@ -165,9 +165,10 @@ public class QuestionAnswerJobsTest extends AgainstStandInProducer {
     }
 
     private static ResultOfCall deleteAnswers(String unit, String giver, String... answerIds) {
+        EnhetType enhet = adress(unit, giver).getHosPersonal().getEnhet();
         DeleteAnswersType request = new DeleteAnswersType();
-        request.setCareUnitId(adress(unit, giver).getHosPersonal().getEnhet().getEnhetsId());
-        request.setCareGiverId(adress(unit, giver).getHosPersonal().getEnhet().getVardgivare().getVardgivareId());
+        request.setCareUnitId(enhet.getEnhetsId());
+        request.setCareGiverId(enhet.getVardgivare().getVardgivareId());
         request.getAnswerId().addAll(Arrays.asList(answerIds));
         return deleteAnswers.deleteAnswers(to(unit), request).getResult();
     }
