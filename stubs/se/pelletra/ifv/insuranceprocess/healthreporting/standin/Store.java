@@ -118,7 +118,7 @@ public class Store {
     public synchronized List<QuestionType> findQuestions(II careUnitId) {
         List<QuestionType> found = new ArrayList<QuestionType>();
         for (QuestionType filed : questions) {
-            if (same(unit(filed.getQuestion().getAdressVard()).getEnhetsId(), careUnitId)) {
+            if (filed.getQuestion().getAdressVard() != null && same(unit(filed.getQuestion().getAdressVard()).getEnhetsId(), careUnitId)) {
                 found.add(filed);
             }
         }
@@ -128,7 +128,7 @@ public class Store {
     public synchronized List<AnswerType> findAnswers(II careUnitId) {
         List<AnswerType> found = new ArrayList<AnswerType>();
         for (AnswerType filed : answers) {
-            if (same(unit(filed.getAnswer().getAdressVard()).getEnhetsId(), careUnitId)) {
+            if (filed.getAnswer().getAdressVard() != null && same(unit(filed.getAnswer().getAdressVard()).getEnhetsId(), careUnitId)) {
                 found.add(filed);
             }
         }

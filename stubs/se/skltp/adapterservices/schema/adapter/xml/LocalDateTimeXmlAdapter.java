@@ -1,7 +1,8 @@
 /*
  * Stand-in for the adapter library's LocalDateTimeXmlAdapter, which no registry serves: written
  * from its callers in this project, not the original. It turns ISO text such as
- * 2026-12-01T10:15:00 into a Joda LocalDateTime and back.
+ * 2026-12-01T10:15:00 into a Joda LocalDateTime and back, with the milliseconds when there are
+ * any. A zone offset in the text is read past: the value keeps the local date and time it gives.
  */
 package se.skltp.adapterservices.schema.adapter.xml;
 
@@ -17,12 +18,12 @@ public class LocalDateTimeXmlAdapter extends XmlAdapter<String, LocalDateTime> {
 
     @Override
     public LocalDateTime unmarshal(String value) {
-        return LocalDateTime.parse(value);
+        return ISODateTimeFormat.dateTimeParser().parseLocalDateTime(value);
     }
 
     @Override
     public String marshal(LocalDateTime value) {
-        return FORMAT.print(value);
+        return value.getMillisOfSecond() == 0 ? FORMAT.print(value) : value.toString();
     }
 
 }

@@ -107,7 +107,7 @@ public class QuestionAnswerJobsTest extends AgainstStandInProducer {
         question.setFkReferensId(fkReferensId);
         question.setFraga(text("Please complete the diagnosis"));
         question.setLakarutlatande(enkel(certificateId));
-        question.setAdressVard(adress(unit, Fixtures.GIVER));
+        question.setAdressVard(unit == null ? null : adress(unit, Fixtures.GIVER));
         KompletteringType komplettering = new KompletteringType();
         komplettering.setText("Diagnosis code");
         question.getFkKomplettering().add(komplettering);
@@ -132,7 +132,7 @@ public class QuestionAnswerJobsTest extends AgainstStandInProducer {
         answer.setVardReferensId(vardReferensId);
         answer.setSvar(text("From the first of next month"));
         answer.setLakarutlatande(enkel(certificateId));
-        answer.setAdressVard(adress(unit, Fixtures.GIVER));
+        answer.setAdressVard(unit == null ? null : adress(unit, Fixtures.GIVER));
         ReceiveMedicalCertificateAnswerType request = new ReceiveMedicalCertificateAnswerType();
         request.setAnswer(answer);
         return receiveAnswer.receiveMedicalCertificateAnswer(to(unit), request).getResult();
@@ -185,6 +185,8 @@ public class QuestionAnswerJobsTest extends AgainstStandInProducer {
         assertError(receiveQuestion("receive-question-1", "fk-1", "unit-rq"));
         register("receive-question-1");
         assertOk(receiveQuestion("receive-question-1", "fk-1", "unit-rq"));
+        // A question without a care unit address is filed for no unit, and the others are still found.
+        assertOk(receiveQuestion("receive-question-1", "fk-no-unit", null));
 
         List<QuestionType> found = findQuestions("unit-rq");
         assertEquals(1, found.size());
@@ -216,6 +218,7 @@ public class QuestionAnswerJobsTest extends AgainstStandInProducer {
     @Test
     public void answersAreFoundForTheirCareUnitOnly() {
         answeredQuestion("find-answers-1", "unit-fa");
+        assertOk(receiveAnswer("find-answers-1", "find-answers-1-question", null));
 
         List<AnswerType> found = findAnswers("unit-fa");
         assertEquals(1, found.size());
