@@ -118,7 +118,7 @@ public class Store {
     public synchronized List<QuestionType> findQuestions(II careUnitId) {
         List<QuestionType> found = new ArrayList<QuestionType>();
         for (QuestionType filed : questions) {
-            if (filed.getQuestion().getAdressVard() != null && same(unit(filed.getQuestion().getAdressVard()).getEnhetsId(), careUnitId)) {
+            if (filedFor(filed.getQuestion().getAdressVard(), careUnitId)) {
                 found.add(filed);
             }
         }
@@ -128,7 +128,7 @@ public class Store {
     public synchronized List<AnswerType> findAnswers(II careUnitId) {
         List<AnswerType> found = new ArrayList<AnswerType>();
         for (AnswerType filed : answers) {
-            if (filed.getAnswer().getAdressVard() != null && same(unit(filed.getAnswer().getAdressVard()).getEnhetsId(), careUnitId)) {
+            if (filedFor(filed.getAnswer().getAdressVard(), careUnitId)) {
                 found.add(filed);
             }
         }
@@ -160,6 +160,13 @@ public class Store {
 
     private String notRegistered(String certificateId) {
         return revoked.containsKey(certificateId) ? null : "Certificate " + certificateId + " is not registered";
+    }
+
+    /**
+     * Whether what carries this address is filed for the care unit; without an address it is filed for none.
+     */
+    private static boolean filedFor(VardAdresseringsType adress, II careUnitId) {
+        return adress != null && same(unit(adress).getEnhetsId(), careUnitId);
     }
 
     private static EnhetType unit(VardAdresseringsType adress) {
